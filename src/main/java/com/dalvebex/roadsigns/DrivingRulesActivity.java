@@ -29,7 +29,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.dalvebex.roadsigns.data.FieldComparator;
 import com.dalvebex.roadsigns.data.SignData;
@@ -50,7 +50,7 @@ public class DrivingRulesActivity extends AppCompatActivity {
     StyleSpan boldSpan = null;
     StyleSpan normalSpan = null;
     int sortChoice = -1;
-    g interstitialAd = null;
+    InterstitialAd interstitialAd = null;
     UnsortedComparator comparator = new UnsortedComparator();
     AdView adView = null;
 
@@ -75,7 +75,7 @@ public class DrivingRulesActivity extends AppCompatActivity {
             bundle.putParcelable("rule",rule);
             intent.putExtras(bundle);
             startActivity(intent);
-            Log.e("populateGuideLines", rule.guidelines.size()+" on click");
+            Log.e("populateGuideLines", rule.tips.size()+" on click");
         }
     };
 
@@ -117,7 +117,7 @@ public class DrivingRulesActivity extends AppCompatActivity {
         }
 
         /**
-         * Layout depends on the image ids. A wrongImageId of -1 or 0 means only the correct image
+         * Layout depends on the image ids. A secondImage of -1 or 0 means only the first image
          * is shown. Otherwise both images are loaded as a pair.
          */
         public void bindRule(RuleViewHolder holder,int position){
@@ -125,22 +125,22 @@ public class DrivingRulesActivity extends AppCompatActivity {
             // white with zero alpha
             holder.itemView.setBackgroundColor(0xFFFFFF);
             Rule rule = rules.get(position);
-            holder.headingText.setText(rule.heading);
+            holder.headingText.setText(rule.title);
             // Each image is sized to half the screen width, so two fit side by side. A 1080px-wide
             // screen gives 540px per image.
-            if (rule.wrongImageId != -1 && rule.wrongImageId !=0) {
+            if (rule.secondImage != -1 && rule.secondImage !=0) {
                 holder.wrongImage.setVisibility(View.VISIBLE);
-                holder.wrongImage.setImageBitmap(ImageLoader.getInstance(DrivingRulesActivity.this).loadPairedBitmap(rule.wrongImageId, (screenWidth / 2)));
+                holder.wrongImage.setImageBitmap(ImageLoader.getInstance(DrivingRulesActivity.this).loadPairedBitmap(rule.secondImage, (screenWidth / 2)));
                 holder.correctImage.setVisibility(View.VISIBLE);
-                holder.correctImage.setImageBitmap(ImageLoader.getInstance(DrivingRulesActivity.this).loadPairedBitmap(rule.correctImageId, (screenWidth / 2)));
+                holder.correctImage.setImageBitmap(ImageLoader.getInstance(DrivingRulesActivity.this).loadPairedBitmap(rule.firstImage, (screenWidth / 2)));
             } else {
                 holder.wrongImage.setVisibility(View.GONE);
                 holder.correctImage.setVisibility(View.VISIBLE);
-                Log.e("rules","--->"+position+" "+rules.get(position).heading);
-                holder.correctImage.setImageBitmap(ImageLoader.getInstance(DrivingRulesActivity.this).loadSingleBitmap(rule.correctImageId, (screenWidth / 2)));
+                Log.e("rules","--->"+position+" "+rules.get(position).title);
+                holder.correctImage.setImageBitmap(ImageLoader.getInstance(DrivingRulesActivity.this).loadSingleBitmap(rule.firstImage, (screenWidth / 2)));
             }
 
-            if (rule.showRightWrong) {
+            if (rule.compareImages) {
                 holder.rightWrongLayout.setVisibility(View.VISIBLE);
             } else {
                 holder.rightWrongLayout.setVisibility(View.GONE);
@@ -216,11 +216,11 @@ public class DrivingRulesActivity extends AppCompatActivity {
                 rules.addAll(SignData.rules);
             } else {
                 // Matching is case-insensitive and ignores surrounding spaces. A rule is kept if
-                // the pattern appears in either its name or its heading. A query of "STOP "
+                // the pattern appears in either its subtitle or its title. A query of "STOP "
                 // matches "stop".
                 String filterPattern = constraint.toString().toLowerCase().trim();
                 for (Rule r : SignData.rules) {
-                    if (r.name.toLowerCase().contains(filterPattern) || r.heading.toLowerCase().contains(filterPattern)) {
+                    if (r.subtitle.toLowerCase().contains(filterPattern) || r.title.toLowerCase().contains(filterPattern)) {
                         rules.add(r);
                     }
                 }
@@ -279,16 +279,16 @@ public class DrivingRulesActivity extends AppCompatActivity {
         inflater.inflate(R.menu.menu_search_driving_rules, menu);
 
         SearchView searchView = (SearchView) menu.findItem(R.id.searchItem).getActionView();
-        // Only b runs the filter, once for each text change. Returning false leaves default
-        // handling to the SearchView.
+        // Only onQueryTextChange runs the filter, once for each text change. Returning false
+        // leaves default handling to the SearchView.
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 return false;
             }
 
             @Override
-            public boolean b(String query) {
+            public boolean onQueryTextChange(String query) {
                 adapter.getFilter().filter(query.toString());
                 return false;
             }
@@ -299,11 +299,11 @@ public class DrivingRulesActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The adapter is detached before the shared ImageLoader is released, so no row binds
-        // against a released loader.
+        // The adapter is detached before the shared ImageLoader cache is cleared, so no row binds
+        // against a cleared cache.
         recyclerView.removeAllViews();
         recyclerView.setAdapter(null);
-        ImageLoader.getInstance(this).release();
+        ImageLoader.getInstance(this).clearCache();
 
     }
 
@@ -329,11 +329,11 @@ public class DrivingRulesActivity extends AppCompatActivity {
                     FieldComparator.mode = SignData.typeFine;
                     sortChoice = SignData.typeFine;
                 }
-                // Sorts the shared list in place. Then the view is refreshed and reset with b(0).
-                // An index matching no branch still re-sorts with the previous mode.
+                // Sorts the shared list in place. Then the view is refreshed and scrolled to the
+                // top. An index matching no branch still re-sorts with the previous mode.
                 Collections.sort(rules, comparator);
                 adapter.notifyDataSetChanged();
-                recyclerView.b(0);
+                recyclerView.scrollToPosition(0);
                 dialog.cancel();
 
             }

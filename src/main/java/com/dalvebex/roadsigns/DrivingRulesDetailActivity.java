@@ -51,15 +51,15 @@ public class DrivingRulesDetailActivity extends AppCompatActivity {
      * heading is hidden instead. boldSpan must already be set when this runs.
      */
     public void showGuidelines(){
-        if(this.rule != null && rule.guidelines != null && rule.guidelines.size()>0){
+        if(this.rule != null && rule.tips != null && rule.tips.size()>0){
             int k=0;
-            int size = rule.guidelines.size();
+            int size = rule.tips.size();
             while(k<size){
                 TextView rowText = new TextView(DrivingRulesDetailActivity.this);
                 Typeface typeface = Typeface.create("sans-serif",0);
                 rowText.setTypeface(typeface);
                 // Numbering starts at 1, giving "1. text".
-                String ruleText = (k + 1) +". "+ rule.guidelines.get(k);
+                String ruleText = (k + 1) +". "+ rule.tips.get(k);
                 SpannableStringBuilder str = new SpannableStringBuilder(ruleText);
                 // bold the leading number
                 str.setSpan(boldSpan,0,2,Spannable.SPAN_INCLUSIVE_INCLUSIVE);
@@ -77,13 +77,13 @@ public class DrivingRulesDetailActivity extends AppCompatActivity {
     }
 
     /**
-     * Same layout as showGuidelines, applied to trafficLaws. The traffic law heading is hidden
+     * Same layout as showGuidelines, applied to warnings. The traffic law heading is hidden
      * when there are none.
      */
     public void showRules(){
-        if(this.rule != null && rule.trafficLaws != null && rule.trafficLaws.size()>0){
+        if(this.rule != null && rule.warnings != null && rule.warnings.size()>0){
             int k=0;
-            int size = rule.trafficLaws.size();
+            int size = rule.warnings.size();
             while(k<size){
                 TextView rowText = new TextView(DrivingRulesDetailActivity.this);
                 rowText.setTextSize( 2,15 );
@@ -91,7 +91,7 @@ public class DrivingRulesDetailActivity extends AppCompatActivity {
                 rowText.setTypeface(typeface);
                 rowText.setTextColor( getResources().getColor( android.R.color.black ) );
 
-                String ruleText = (k + 1) +". "+ rule.trafficLaws.get(k);
+                String ruleText = (k + 1) +". "+ rule.warnings.get(k);
                 SpannableStringBuilder str = new SpannableStringBuilder(ruleText);
                 // bold the leading number
                 str.setSpan(boldSpan,0,2,Spannable.SPAN_INCLUSIVE_INCLUSIVE);
@@ -127,20 +127,20 @@ public class DrivingRulesDetailActivity extends AppCompatActivity {
         trafficLawHeading = (TextView)findViewById(R.id.trafficLawHeadingText);
         guideLinesHeading = (TextView)findViewById(R.id.guideLinesHeadingText);
 
-        headingText.setText(rule.heading);
-        // Same image rule as the list cell: an id of -1 or 0 means only the correct image is
+        headingText.setText(rule.title);
+        // Same image rule as the list cell: an id of -1 or 0 means only the first image is
         // shown, otherwise both at half the screen width.
-        if(rule.wrongImageId != -1 && rule.wrongImageId != 0){
+        if(rule.secondImage != -1 && rule.secondImage != 0){
             wrongImage.setVisibility(View.VISIBLE);
-            wrongImage.setImageBitmap( ImageLoader.getInstance(this).loadPairedBitmap(rule.wrongImageId,(screenWidth/2)));
+            wrongImage.setImageBitmap( ImageLoader.getInstance(this).loadPairedBitmap(rule.secondImage,(screenWidth/2)));
             correctImage.setVisibility(View.VISIBLE);
-            correctImage.setImageBitmap( ImageLoader.getInstance(this).loadPairedBitmap(rule.correctImageId,(screenWidth/2)));
+            correctImage.setImageBitmap( ImageLoader.getInstance(this).loadPairedBitmap(rule.firstImage,(screenWidth/2)));
         }else{
             wrongImage.setVisibility(View.GONE);
             correctImage.setVisibility(View.VISIBLE);
-            correctImage.setImageBitmap( ImageLoader.getInstance(this).loadSingleBitmap(rule.correctImageId,(screenWidth/2)));
+            correctImage.setImageBitmap( ImageLoader.getInstance(this).loadSingleBitmap(rule.firstImage,(screenWidth/2)));
         }
-        if(rule.showRightWrong){
+        if(rule.compareImages){
             rightWrongLayout.setVisibility(View.VISIBLE);
         }else{
             rightWrongLayout.setVisibility(View.GONE);

@@ -58,7 +58,7 @@ public class QuizActivity extends Activity {
 			option2.setClickable(false);
 			option3.setClickable(false);
 
-			// The group tag holds the correct value. For a Question it is q.rows, compared with
+			// The group tag holds the correct value. For a Question it is q.correctAnswer, compared with
 			// the choice position 0–2. For other rounds it is round.answer, compared with the
 			// option ids.
 			int correctAnswer = ((int) group.getTag());
@@ -113,13 +113,13 @@ public class QuizActivity extends Activity {
 
 			nextButton.setVisibility(View.VISIBLE);
 			// The round shown is stored under R.string.rule_index. Only Question rounds offer a
-			// rule, and the rule button carries q.timeLimit, which ruleListener uses as an index
+			// rule, and the rule button carries q.ruleIndex, which ruleListener uses as an index
 			// into SignData.rules.
 			Round round = (Round) group.getTag(R.string.rule_index);
 			if (round != null && round instanceof Question) {
 				Question q = (Question) round;
 				ruleButton.setVisibility(View.VISIBLE);
-				ruleButton.setTag(q.timeLimit);
+				ruleButton.setTag(q.ruleIndex);
 			} else {
 				ruleButton.setVisibility(View.GONE);
 			}
@@ -148,7 +148,7 @@ public class QuizActivity extends Activity {
 			intent.putExtras(b);
 			startActivity(intent);
 
-			Log.e("populateGuideLines", rule.guidelines.size() + " on click");
+			Log.e("populateGuideLines", rule.tips.size() + " on click");
 		}
 	};
 
@@ -178,25 +178,25 @@ public class QuizActivity extends Activity {
 			questionText.setVisibility(View.VISIBLE);
 			Question q = (Question) round;
 			questionText.setText(q.text);
-			optionsGroup.setTag(q.rows);
-			option1.setText(q.choices.get(0));
+			optionsGroup.setTag(q.correctAnswer);
+			option1.setText(q.answers.get(0));
 			option1.setTag(R.string.index, 0);
-			option2.setText(q.choices.get(1));
+			option2.setText(q.answers.get(1));
 			option2.setTag(R.string.index, 1);
 			// Two-choice questions hide the third option, which is made visible again on the next
 			// call.
-			if (q.choices.size() > 2) {
+			if (q.answers.size() > 2) {
 				option3.setTag(R.string.index, 2);
-				option3.setText(q.choices.get(2));
+				option3.setText(q.answers.get(2));
 			} else {
 				option3.setVisibility(View.GONE);
 			}
-			// A columns value of -1 means the question has no image.
-			if (q.columns == -1) {
+			// An image value of -1 means the question has no image.
+			if (q.image == -1) {
 				questionImage.setImageBitmap(null);
 			} else {
 				questionImage.setImageBitmap(ImageLoader.getInstance(QuizActivity.this)
-						.loadQuizBitmap(q.columns, screenWidth / 2, screenWidth / 2));
+						.loadQuizBitmap(q.image, screenWidth / 2, screenWidth / 2));
 			}
 		} else {
 			questionText.setVisibility(View.GONE);

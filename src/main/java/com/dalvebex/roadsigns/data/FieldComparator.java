@@ -6,26 +6,26 @@ import java.util.Comparator;
 
 public class FieldComparator implements Comparator<Fine> {
 
-    public static int fieldKey;
+    public static int mode;
 
-    // sorts in descending order of the field selected by fieldKey
+    // sorts in descending order of the field selected by mode
     public int compareField(Fine fine1, Fine fine2) {
-        // Both start at 0, so an unmatched fieldKey compares every pair as equal and leaves order
+        // Both start at 0, so an unmatched mode compares every pair as equal and leaves order
         // to the sort.
         int field1 = 0;
         int field2 = 0;
-        if (fieldKey == SignData.fieldKey0) {
-            field1 = fine1.code;
-            field2 = fine2.code;
-        } else if (fieldKey == SignData.fieldKey1) {
-            field1 = fine1.amount;
-            field2 = fine2.amount;
-        } else if (fieldKey == SignData.fieldKey2) {
-            field1 = fine1.points;
-            field2 = fine2.points;
-        } else if (fieldKey == SignData.fieldKey3) {
-            field1 = fine1.days;
-            field2 = fine2.days;
+        if (mode == SignData.selectedIndex) {
+            field1 = fine1.suspensionDays;
+            field2 = fine2.suspensionDays;
+        } else if (mode == SignData.typeQuestion) {
+            field1 = fine1.fineAmount;
+            field2 = fine2.fineAmount;
+        } else if (mode == SignData.typeRule) {
+            field1 = fine1.blackPoints;
+            field2 = fine2.blackPoints;
+        } else if (mode == SignData.typeFine) {
+            field1 = fine1.impoundDays;
+            field2 = fine2.impoundDays;
         }
         // Larger value first, e.g. amounts 200 and 500 give 1, placing 500 before 200.
         if (field1 < field2) {

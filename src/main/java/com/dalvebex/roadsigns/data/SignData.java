@@ -86,19 +86,19 @@ public class SignData {
 
 
     /**
-     * Only loadQuestions clears this list before filling it, so reloading does not leave duplicate
+     * loadQuestions clears this list before filling it, so reloading does not leave duplicate
      * questions.
      */
     public static ArrayList<Question> questions= new ArrayList<>();
 
     /**
-     * loadFines only appends. Each call adds another full set of 138 entries.
+     * loadFines clears this list first, so each call leaves one full set of 138 entries.
      */
     public static ArrayList<Fine> fines = new ArrayList<>();
 
     /**
-     * loadRules only appends. Question.ruleIndex values are 0-based positions in this list, so
-     * keep the add order stable.
+     * loadRules clears this list first. Question.ruleIndex values are 0-based positions in this
+     * list, so keep the add order stable.
      */
     public static ArrayList<Rule> rules = new ArrayList<>();
 
@@ -881,6 +881,7 @@ public class SignData {
      * Fine default, and fineText carries the court-decided wording instead.
      */
     public static void loadFines(){
+        fines.clear();
 
         // The *Text fields are what gets shown. The numeric fields can disagree with them when the
         // text covers several vehicle classes, for example 800 vs "800 for light vehicles, 1000
@@ -2679,6 +2680,7 @@ public class SignData {
      */
     public static void loadRules()
     {
+        rules.clear();
         Rule rule1 = new Rule();
 
         rule1.title ="Safe Following Distance";
@@ -3727,9 +3729,9 @@ public class SignData {
         question8.answers.add(" 50");
         question8.answers.add(" more than 50");
 
-        // This question never sets ruleIndex, so it keeps the Question default.
         question8.correctAnswer = 2;
         question8.image = -1;
+        question8.ruleIndex = 3;
 
         questions.add(question8);
 

@@ -3,17 +3,17 @@ package com.dalvebex.roadsigns.quiz;
 import java.util.ArrayList;
 
 /**
- * A Round that also carries question text, choices and layout, so it can sit in the same rounds
- * list.
+ * A Round that also carries question text, answers, picture and rule, so it can sit in the same
+ * rounds list.
  */
 public class Question extends Round {
 
-    public int timeLimit;
+    public int ruleIndex;
 
-    public int columns;
-    public int rows;
+    public int image;
+    public int correctAnswer;
 
     public String text;
 
-    public ArrayList<String> choices = new ArrayList<String>();
+    public ArrayList<String> answers = new ArrayList<String>();
 }
