@@ -58,9 +58,9 @@ public class QuizActivity extends Activity {
 			option2.setClickable(false);
 			option3.setClickable(false);
 
-			// The group tag holds the correct value. For a Question it is q.correctAnswer, compared with
-			// the choice position 0–2. For other rounds it is round.answer, compared with the
-			// option ids.
+			// The group tag holds the correct value. For a Question it is q.correctAnswer,
+			// compared with the choice position 0–2. For other rounds it is round.answer, compared
+			// with the option ids.
 			int correctAnswer = ((int) group.getTag());
 			boolean isCorrect = true;
 			if (checkedId == option1.getId()) {
