@@ -208,12 +208,13 @@ public class DrivingRulesActivity extends AppCompatActivity {
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            rules.clear();
+            // Runs on a worker thread, so it fills a list of its own; publishResults swaps it in.
+            ArrayList<Rule> matches = new ArrayList<>();
             FilterResults results = new FilterResults();
             // An empty query restores every rule in SignData order, not the last chosen sort
             // order.
             if(constraint.length() == 0) {
-                rules.addAll(SignData.rules);
+                matches.addAll(SignData.rules);
             } else {
                 // Matching is case-insensitive and ignores surrounding spaces. A rule is kept if
                 // the pattern appears in either its subtitle or its title. A query of "STOP "
@@ -221,18 +222,20 @@ public class DrivingRulesActivity extends AppCompatActivity {
                 String filterPattern = constraint.toString().toLowerCase().trim();
                 for (Rule r : SignData.rules) {
                     if (r.subtitle.toLowerCase().contains(filterPattern) || r.title.toLowerCase().contains(filterPattern)) {
-                        rules.add(r);
+                        matches.add(r);
                     }
                 }
             }
 
-            results.values = rules;
-            results.count = rules.size();
+            results.values = matches;
+            results.count = matches.size();
             return results;
         }
 
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
+            rules.clear();
+            rules.addAll((ArrayList<Rule>) results.values);
             adapter.notifyDataSetChanged();
         }
     }
@@ -299,6 +302,7 @@ public class DrivingRulesActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         // The adapter is detached before the shared ImageLoader cache is cleared, so no row binds
         // against a cleared cache.
         recyclerView.removeAllViews();

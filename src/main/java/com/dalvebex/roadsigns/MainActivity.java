@@ -164,7 +164,9 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The adapter is detached and the image cache cleared when this screen closes.
+        // The ad is destroyed, the adapter detached and the image cache cleared when this screen
+        // closes.
+        adView.destroy();
         signList.removeAllViews();
         signList.setAdapter(null);
         ImageLoader.getInstance(this).clearCache();
@@ -188,28 +190,31 @@ public class MainActivity extends AppCompatActivity {
 
         @Override
         protected Filter.FilterResults performFiltering(CharSequence constraint) {
-            visibleSigns.clear();
+            // Runs on a worker thread, so it fills a list of its own; publishResults swaps it in.
+            final ArrayList<Sign> matches = new ArrayList<Sign>();
             final Filter.FilterResults results = new Filter.FilterResults();
 
             if (constraint.length() == 0) {
-                visibleSigns.addAll(allSigns);
+                matches.addAll(allSigns);
             } else {
                 final String filterPattern = constraint.toString().toLowerCase().trim();
 
                 for (final Sign cd : allSigns) {
                     if (cd.label.toLowerCase().contains(filterPattern)) {
-                        visibleSigns.add(cd);
+                        matches.add(cd);
                     }
                 }
             }
-            results.values = visibleSigns;
-            results.count = visibleSigns.size();
+            results.values = matches;
+            results.count = matches.size();
             return results;
         }
 
         @Override
         protected void publishResults(CharSequence constraint,
                                       Filter.FilterResults results) {
+            visibleSigns.clear();
+            visibleSigns.addAll((ArrayList<Sign>) results.values);
             adapter.notifyDataSetChanged();
         }
     }

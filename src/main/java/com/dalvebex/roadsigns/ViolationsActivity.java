@@ -122,28 +122,31 @@ public class ViolationsActivity extends AppCompatActivity {
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            fines.clear();
+            // Runs on a worker thread, so it fills a list of its own; publishResults swaps it in.
+            ArrayList<Fine> matches = new ArrayList<Fine>();
             FilterResults results = new FilterResults();
             // An empty query restores every fine in SignData order.
             if(constraint.length() == 0) {
-                fines.addAll(SignData.fines);
+                matches.addAll(SignData.fines);
             } else {
                 // Matching is case-insensitive and ignores surrounding spaces.
                 String filterPattern = constraint.toString().toLowerCase().trim();
                 for (Fine f : SignData.fines) {
                     if (f.violation.toLowerCase().contains(filterPattern)) {
-                        fines.add(f);
+                        matches.add(f);
                     }
                 }
             }
 
-            results.values = fines;
-            results.count = fines.size();
+            results.values = matches;
+            results.count = matches.size();
             return results;
         }
 
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
+            fines.clear();
+            fines.addAll((ArrayList<Fine>) results.values);
             adapter.notifyDataSetChanged();
         }
     }
@@ -195,6 +198,7 @@ public class ViolationsActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         recyclerView.removeAllViews();
         recyclerView.setAdapter(null);
         ImageLoader.getInstance(this).clearCache();

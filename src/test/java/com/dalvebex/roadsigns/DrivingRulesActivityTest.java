@@ -65,6 +65,9 @@ public class DrivingRulesActivityTest {
     public void searchMatchesHeadingOrNameAndEmptyTextRestoresAll() throws Exception {
         DrivingRulesActivity screen = rulesScreen();
         RecyclerView list = screen.findViewById(R.id.violationsView);
+        // The worker-thread half of the filter leaves the list that the rows read alone.
+        ((DrivingRulesActivity.RulesFilter) screen.adapter.getFilter()).performFiltering("seat");
+        assertEquals(38, screen.rules.size());
 
         Screens.search(screen, " SEAT Belt ");
         Screens.waitFor(() -> Screens.count(list) == 1);

@@ -42,6 +42,9 @@ public class MainActivityTest {
         long matches = SignData.questionTexts.values().stream()
                 .filter(label -> label.toLowerCase().contains("give way")).count();
         assertTrue(matches > 1 && matches < 181);
+        // The worker-thread half of the filter leaves the list that the grid reads alone.
+        ((MainActivity.SignFilter) screen.adapter.getFilter()).performFiltering("give way");
+        assertEquals(181, screen.visibleSigns.size());
         Screens.search(screen, "Give WAY ");
         Screens.waitFor(() -> Screens.count(grid) == matches);
         for (int i = 0; i < grid.getChildCount(); i++) {

@@ -96,6 +96,7 @@ public class QuizActivityTest {
     public void roundsOfferThreeDistinctSignsOfTheModeWithTheAnswerAmongThem() {
         for (int mode = 1; mode <= 2; mode++) {
             MenuActivity menu = Screens.menu(mode);
+            int highest = 0;
             for (int i = 0; i < 300; i++) {
                 Round round = RoundGenerator.buildRound(menu, 0);
                 List<Integer> options = Arrays.asList(round.option1, round.option2, round.option3);
@@ -106,8 +107,11 @@ public class QuizActivityTest {
                             && SignData.questionTexts.containsKey(option)
                             : SignData.signImages.containsKey(option)
                             && SignData.signNames.containsKey(option));
+                    highest = Math.max(highest, option);
                 }
             }
+            // The top group of four (176-179, or 136-139 for general signs) is drawn too.
+            assertTrue(highest >= (mode == 1 ? 176 : 136));
         }
     }
 }

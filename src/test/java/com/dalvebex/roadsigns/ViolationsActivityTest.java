@@ -42,6 +42,9 @@ public class ViolationsActivityTest {
         long matches = SignData.fines.stream()
                 .filter(fine -> fine.violation.toLowerCase().contains("parking")).count();
         assertTrue(matches > 1 && matches < 138);
+        // The worker-thread half of the filter leaves the list that the rows read alone.
+        ((ViolationsActivity.FinesFilter) screen.adapter.getFilter()).performFiltering("parking");
+        assertEquals(138, screen.fines.size());
 
         Screens.search(screen, " Parking ");
         Screens.waitFor(() -> Screens.count(list) == matches);

@@ -1,5 +1,5 @@
 // Stand-in for Google's ads SDK, which is not served here: a plain banner view that keeps the
-// request it is handed and shows no ad.
+// request it is handed until it is destroyed, and shows no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -16,5 +16,9 @@ public class AdView extends View {
 
     public void loadAd(AdRequest request) {
         this.request = request;
+    }
+
+    public void destroy() {
+        request = null;
     }
 }

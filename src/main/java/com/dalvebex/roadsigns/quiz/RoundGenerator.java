@@ -72,11 +72,12 @@ public class RoundGenerator {
         int start, end, selection;
 
         // Draws a group index, then draws again by mode; nextInt throws if columns or rows is 0.
+        // Groups run from 1 to columns (or rows), so the top group is drawn too.
         selection = random.nextInt(columns);
         if (SignData.readInt(activity, SignData.modeKey, 1) == 1) {
-            selection = random.nextInt(columns);
+            selection = random.nextInt(columns + 1);
         } else if (SignData.readInt(activity, SignData.modeKey, 1) == 2) {
-            selection = random.nextInt(rows);
+            selection = random.nextInt(rows + 1);
         }
         // Group 0 is folded into group 1, so the first group is drawn twice as often.
         if (selection == 0)
