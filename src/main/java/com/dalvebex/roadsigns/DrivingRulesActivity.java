@@ -320,18 +320,18 @@ public class DrivingRulesActivity extends AppCompatActivity {
         builder.setSingleChoiceItems(values, -1, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                if(which == SignData.selectedIndex){
-                    FieldComparator.mode = SignData.selectedIndex;
-                    sortChoice = SignData.selectedIndex;
-                }else if(which == SignData.typeQuestion) {
-                    FieldComparator.mode = SignData.typeQuestion;
-                    sortChoice = SignData.typeQuestion;
-                }else if(which == SignData.typeRule){
-                    FieldComparator.mode = SignData.typeRule;
-                    sortChoice = SignData.typeRule;
-                }else if(which == SignData.typeFine){
-                    FieldComparator.mode = SignData.typeFine;
-                    sortChoice = SignData.typeFine;
+                if(which == SignData.sortBySuspensionDays){
+                    FieldComparator.mode = SignData.sortBySuspensionDays;
+                    sortChoice = SignData.sortBySuspensionDays;
+                }else if(which == SignData.sortByFineAmount) {
+                    FieldComparator.mode = SignData.sortByFineAmount;
+                    sortChoice = SignData.sortByFineAmount;
+                }else if(which == SignData.sortByBlackPoints){
+                    FieldComparator.mode = SignData.sortByBlackPoints;
+                    sortChoice = SignData.sortByBlackPoints;
+                }else if(which == SignData.sortByImpoundDays){
+                    FieldComparator.mode = SignData.sortByImpoundDays;
+                    sortChoice = SignData.sortByImpoundDays;
                 }
                 // Sorts the shared list in place. Then the view is refreshed and scrolled to the
                 // top. An index matching no branch still re-sorts with the previous mode.

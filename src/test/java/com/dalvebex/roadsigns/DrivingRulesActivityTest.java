@@ -96,9 +96,9 @@ public class DrivingRulesActivityTest {
         MenuItem sort = screen.<android.support.v7.widget.Toolbar>findViewById(R.id.toolbar)
                 .getMenu().findItem(R.id.sortItem);
         screen.onOptionsItemSelected(sort);
-        Screens.choose(SignData.typeRule);
+        Screens.choose(SignData.sortByBlackPoints);
 
-        assertEquals(SignData.typeRule, FieldComparator.mode);
+        assertEquals(SignData.sortByBlackPoints, FieldComparator.mode);
         assertEquals(38, Screens.count(list));
         assertTrue(screen.rules.containsAll(SignData.rules));
         assertEquals(0, layout.findFirstVisibleItemPosition());

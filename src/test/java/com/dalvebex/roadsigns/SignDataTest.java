@@ -23,8 +23,8 @@ public class SignDataTest {
     @Test
     public void eachSortKeyOrdersFinesByItsFieldLargestFirst() {
         SignData.loadFines();
-        int[] keys = {SignData.selectedIndex, SignData.typeQuestion, SignData.typeRule,
-                SignData.typeFine};
+        int[] keys = {SignData.sortBySuspensionDays, SignData.sortByFineAmount,
+                SignData.sortByBlackPoints, SignData.sortByImpoundDays};
         List<ToIntFunction<Fine>> fields = List.of(fine -> fine.suspensionDays,
                 fine -> fine.fineAmount, fine -> fine.blackPoints, fine -> fine.impoundDays);
         for (int k = 0; k < keys.length; k++) {

@@ -62,7 +62,7 @@ public class ViolationsActivityTest {
         ViolationsActivity screen = violations();
         Toolbar toolbar = screen.findViewById(R.id.toolbar);
         screen.onOptionsItemSelected(toolbar.getMenu().findItem(R.id.sortItem));
-        Screens.choose(SignData.typeQuestion);
+        Screens.choose(SignData.sortByFineAmount);
 
         int largest = SignData.fines.stream().mapToInt(fine -> fine.fineAmount).max().getAsInt();
         RecyclerView list = screen.findViewById(R.id.violationsView);

@@ -14,16 +14,16 @@ public class FieldComparator implements Comparator<Fine> {
         // to the sort.
         int field1 = 0;
         int field2 = 0;
-        if (mode == SignData.selectedIndex) {
+        if (mode == SignData.sortBySuspensionDays) {
             field1 = fine1.suspensionDays;
             field2 = fine2.suspensionDays;
-        } else if (mode == SignData.typeQuestion) {
+        } else if (mode == SignData.sortByFineAmount) {
             field1 = fine1.fineAmount;
             field2 = fine2.fineAmount;
-        } else if (mode == SignData.typeRule) {
+        } else if (mode == SignData.sortByBlackPoints) {
             field1 = fine1.blackPoints;
             field2 = fine2.blackPoints;
-        } else if (mode == SignData.typeFine) {
+        } else if (mode == SignData.sortByImpoundDays) {
             field1 = fine1.impoundDays;
             field2 = fine2.impoundDays;
         }
@@ -41,7 +41,7 @@ public class FieldComparator implements Comparator<Fine> {
     }
 
     @Override
-    public int compare(Fine g1, Fine g2) {
-        return compareField(g1, g2);
+    public int compare(Fine fine1, Fine fine2) {
+        return compareField(fine1, fine2);
     }
 }

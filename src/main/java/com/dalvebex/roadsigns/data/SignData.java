@@ -48,9 +48,9 @@ public class SignData {
 
 
     /**
-     * A shared mutable selection. Any screen can overwrite it, so read it right after it is set.
+     * Sort keys for FieldComparator.mode, in the order of R.array.sortBy. This first one is 0.
      */
-    public static int selectedIndex;
+    public static int sortBySuspensionDays;
 
     /**
      * 138 is also the number of Fine entries loadFines adds.
@@ -58,11 +58,11 @@ public class SignData {
     public static int otherSignCount = 138;
 
     /**
-     * These three values tag content kinds and must stay distinct from each other.
+     * The other three sort keys, which must stay distinct from each other and from the first.
      */
-    public static int typeQuestion = 1;
-    public static int typeRule = 2;
-    public static int typeFine = 3;
+    public static int sortByFineAmount = 1;
+    public static int sortByBlackPoints = 2;
+    public static int sortByImpoundDays = 3;
 
     public static String adUnitId="ca-app-pub-0000000000000000/0000000000";
 
