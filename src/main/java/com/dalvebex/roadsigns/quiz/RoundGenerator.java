@@ -14,8 +14,8 @@ public class RoundGenerator {
     /**
      * Integer division drops any remainder, e.g. 23 signs with 5 per group give 4 groups.
      */
-    public static int columns = SignData.uaeSignCount / SignData.maxAnswerCount;
-    public static int rows = SignData.regularSignCount / SignData.maxAnswerCount;
+    public static int uaeGroupCount = SignData.uaeSignCount / SignData.maxAnswerCount;
+    public static int regularGroupCount = SignData.regularSignCount / SignData.maxAnswerCount;
 
     public static Random random = new Random();
 
@@ -36,15 +36,15 @@ public class RoundGenerator {
         while(option2 == -1 || option2 == option1)
             option2 = pickOption(activity);
 
-        int answer = -1;
-        while(answer == -1 || answer == option1 || answer == option2)
-            answer = pickOption(activity);
+        int option3 = -1;
+        while(option3 == -1 || option3 == option1 || option3 == option2)
+            option3 = pickOption(activity);
 
         Round round = new Round();
 
         round.option1 = option1;
         round.option2 = option2;
-        round.option3 = answer;
+        round.option3 = option3;
 
         // The correct answer is one of the three options, chosen uniformly.
         int index = random.nextInt(3);
@@ -53,7 +53,7 @@ public class RoundGenerator {
         } else if (index == 1) {
             round.answer = option2;
         } else if (index == 2) {
-            round.answer = answer;
+            round.answer = option3;
         }
         round.answered = false;
 
@@ -71,13 +71,13 @@ public class RoundGenerator {
     public static int pickOption(Activity activity) {
         int start, end, selection;
 
-        // Draws a group index, then draws again by mode; nextInt throws if columns or rows is 0.
-        // Groups run from 1 to columns (or rows), so the top group is drawn too.
-        selection = random.nextInt(columns);
+        // Draws a group index, then draws again by mode; nextInt throws if uaeGroupCount or
+        // regularGroupCount is 0. Groups run from 1 to that count, so the top group is drawn too.
+        selection = random.nextInt(uaeGroupCount);
         if (SignData.readInt(activity, SignData.modeKey, 1) == 1) {
-            selection = random.nextInt(columns + 1);
+            selection = random.nextInt(uaeGroupCount + 1);
         } else if (SignData.readInt(activity, SignData.modeKey, 1) == 2) {
-            selection = random.nextInt(rows + 1);
+            selection = random.nextInt(regularGroupCount + 1);
         }
         // Group 0 is folded into group 1, so the first group is drawn twice as often.
         if (selection == 0)
