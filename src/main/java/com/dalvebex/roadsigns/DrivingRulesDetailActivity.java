@@ -7,6 +7,7 @@ import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -56,15 +57,15 @@ public class DrivingRulesDetailActivity extends AppCompatActivity {
             int size = rule.tips.size();
             while(k<size){
                 TextView rowText = new TextView(DrivingRulesDetailActivity.this);
-                Typeface typeface = Typeface.create("sans-serif",0);
+                Typeface typeface = Typeface.create("sans-serif",Typeface.NORMAL);
                 rowText.setTypeface(typeface);
                 // Numbering starts at 1, giving "1. text".
                 String ruleText = (k + 1) +". "+ rule.tips.get(k);
                 SpannableStringBuilder str = new SpannableStringBuilder(ruleText);
                 // bold the leading number
                 str.setSpan(boldSpan,0,2,Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-                // Unit 2 is scaled pixels, so 15 follows the user's font size setting.
-                rowText.setTextSize( 2,15 );
+                // Scaled pixels, so 15 follows the user's font size setting.
+                rowText.setTextSize( TypedValue.COMPLEX_UNIT_SP,15 );
                 rowText.setTextColor( getResources().getColor( android.R.color.black ) );
                 rowText.setText(str);
                 this.guidelinesLayout.addView(rowText);
@@ -86,8 +87,8 @@ public class DrivingRulesDetailActivity extends AppCompatActivity {
             int size = rule.warnings.size();
             while(k<size){
                 TextView rowText = new TextView(DrivingRulesDetailActivity.this);
-                rowText.setTextSize( 2,15 );
-                Typeface typeface = Typeface.create("sans-serif",0);
+                rowText.setTextSize( TypedValue.COMPLEX_UNIT_SP,15 );
+                Typeface typeface = Typeface.create("sans-serif",Typeface.NORMAL);
                 rowText.setTypeface(typeface);
                 rowText.setTextColor( getResources().getColor( android.R.color.black ) );
 

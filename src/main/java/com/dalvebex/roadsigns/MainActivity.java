@@ -51,16 +51,16 @@ public class MainActivity extends AppCompatActivity {
         allSigns.clear();
 
         String[] labels = null;
-        if (SignData.readInt(context, SignData.modeKey, 1) == 1) {
+        if (SignData.readInt(context, SignData.modeKey, SignData.defaultMode) == 1) {
             labels = getResources().getStringArray(R.array.sign_questions);
-        } else if (SignData.readInt(context, SignData.modeKey, 1) == 2) {
+        } else if (SignData.readInt(context, SignData.modeKey, SignData.defaultMode) == 2) {
             labels = getResources().getStringArray(R.array.signs_general);
         }
 
         // The drawable array, not the label array, decides how many signs exist.
         int signCount = 0;
 
-        if (SignData.readInt(context, SignData.modeKey, 1) == 1) {
+        if (SignData.readInt(context, SignData.modeKey, SignData.defaultMode) == 1) {
             signCount = SignData.uaeSignDrawables.length;
         } else {
             signCount = SignData.signDrawables.length;
@@ -73,7 +73,7 @@ public class MainActivity extends AppCompatActivity {
             if (labels.length >= (i + 1)) {
                 sign.label = labels[i];
             }
-            if (SignData.readInt(context, SignData.modeKey, 1) == 1) {
+            if (SignData.readInt(context, SignData.modeKey, SignData.defaultMode) == 1) {
                 sign.code = SignData.uaeSignDrawables[i];
             } else {
                 sign.code = SignData.signDrawables[i];

@@ -163,9 +163,9 @@ public class QuizActivity extends Activity {
 		option1.setClickable(true);
 		option2.setClickable(true);
 		option3.setClickable(true);
-		option1.setBackgroundColor(0xFFFFFFFF);
-		option2.setBackgroundColor(0xFFFFFFFF);
-		option3.setBackgroundColor(0xFFFFFFFF);
+		option1.setBackgroundColor(Color.WHITE);
+		option2.setBackgroundColor(Color.WHITE);
+		option3.setBackgroundColor(Color.WHITE);
 		option3.setVisibility(View.VISIBLE);
 		// RoundGenerator.rounds works as a queue. The head is shown and removed at the end, and
 		// the queue is refilled once it runs dry.
@@ -203,7 +203,7 @@ public class QuizActivity extends Activity {
 			optionsGroup.setTag(round.answer);
 			// Mode 1 uses questionTexts and uaeSignImages; any other stored mode uses signNames
 			// and signImages.
-			if (SignData.readInt(QuizActivity.this, SignData.modeKey, 1) == 1) {
+			if (SignData.readInt(QuizActivity.this, SignData.modeKey, SignData.defaultMode) == 1) {
 				option1.setText(SignData.questionTexts.get(round.option1));
 				option2.setText(SignData.questionTexts.get(round.option2));
 				option3.setText(SignData.questionTexts.get(round.option3));
@@ -215,7 +215,7 @@ public class QuizActivity extends Activity {
 			option1.setTag(R.string.index, round.option1);
 			option2.setTag(R.string.index, round.option2);
 			option3.setTag(R.string.index, round.option3);
-			if (SignData.readInt(QuizActivity.this, SignData.modeKey, 1) == 1) {
+			if (SignData.readInt(QuizActivity.this, SignData.modeKey, SignData.defaultMode) == 1) {
 				questionImage.setImageBitmap(ImageLoader
 						.getInstance(QuizActivity.this).loadQuizBitmap(
 								SignData.uaeSignImages.get(round.answer),

@@ -74,9 +74,9 @@ public class RoundGenerator {
         // Draws a group index, then draws again by mode; nextInt throws if uaeGroupCount or
         // regularGroupCount is 0. Groups run from 1 to that count, so the top group is drawn too.
         selection = random.nextInt(uaeGroupCount);
-        if (SignData.readInt(activity, SignData.modeKey, 1) == 1) {
+        if (SignData.readInt(activity, SignData.modeKey, SignData.defaultMode) == 1) {
             selection = random.nextInt(uaeGroupCount + 1);
-        } else if (SignData.readInt(activity, SignData.modeKey, 1) == 2) {
+        } else if (SignData.readInt(activity, SignData.modeKey, SignData.defaultMode) == 2) {
             selection = random.nextInt(regularGroupCount + 1);
         }
         // Group 0 is folded into group 1, so the first group is drawn twice as often.
@@ -89,9 +89,9 @@ public class RoundGenerator {
         if (start == 0)
             start = 1;
 
-        if (SignData.readInt(activity, SignData.modeKey, 1) == 2 && end > SignData.regularSignCount) {
+        if (SignData.readInt(activity, SignData.modeKey, SignData.defaultMode) == 2 && end > SignData.regularSignCount) {
             end = SignData.regularSignCount;
-        } else if (SignData.readInt(activity, SignData.modeKey, 1) == 1 && end > SignData.uaeSignCount) {
+        } else if (SignData.readInt(activity, SignData.modeKey, SignData.defaultMode) == 1 && end > SignData.uaeSignCount) {
             end = SignData.uaeSignCount;
         }
 
