@@ -74,9 +74,9 @@ public class MainActivity extends AppCompatActivity {
                 sign.label = labels[i];
             }
             if (SignData.readInt(context, SignData.modeKey, SignData.defaultMode) == 1) {
-                sign.code = SignData.uaeSignDrawables[i];
+                sign.image = SignData.uaeSignDrawables[i];
             } else {
-                sign.code = SignData.signDrawables[i];
+                sign.image = SignData.signDrawables[i];
             }
             allSigns.add(sign);
         }
@@ -114,8 +114,8 @@ public class MainActivity extends AppCompatActivity {
 
         loadSigns(this);
         // visibleSigns is a separate list so the filter can empty and refill it without losing
-        // allSigns. The adapter holds this exact object, so it must not be reassigned after line
-        // 120.
+        // allSigns. The adapter holds this exact object, so it must not be reassigned once the
+        // adapter is built below.
         visibleSigns = new ArrayList<Sign>();
         visibleSigns.addAll(allSigns);
         signList = (RecyclerView) findViewById(R.id.signsView);
@@ -199,9 +199,9 @@ public class MainActivity extends AppCompatActivity {
             } else {
                 final String filterPattern = constraint.toString().toLowerCase().trim();
 
-                for (final Sign cd : allSigns) {
-                    if (cd.label.toLowerCase().contains(filterPattern)) {
-                        matches.add(cd);
+                for (final Sign sign : allSigns) {
+                    if (sign.label.toLowerCase().contains(filterPattern)) {
+                        matches.add(sign);
                     }
                 }
             }
@@ -254,7 +254,7 @@ public class MainActivity extends AppCompatActivity {
             holder.signText.setTypeface(null, Typeface.BOLD);
             holder.signText.setText(signs.get(position).label);
             // Cells are sized from the pixel width, e.g. 1080 px / 3 columns = 360 px square.
-            holder.signImage.setImageBitmap(ImageLoader.getInstance(activity).loadSignBitmap(signs.get(position).code, activity.screenWidth / spanCount,
+            holder.signImage.setImageBitmap(ImageLoader.getInstance(activity).loadSignBitmap(signs.get(position).image, activity.screenWidth / spanCount,
                     activity.screenWidth / spanCount));
         }
 

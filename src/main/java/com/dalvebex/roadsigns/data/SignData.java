@@ -132,12 +132,12 @@ public class SignData {
      * new array stay stale.
      */
     public static void loadQuestionTexts(Context context){
-        String[] qustionTexts= context.getResources().getStringArray(R.array.sign_questions);
+        String[] questionTextsArray= context.getResources().getStringArray(R.array.sign_questions);
 
         // The key is shifted by one so the map is 1-based. For example, key 1 maps to array
         // element 0.
-        for (int i=1;i<=qustionTexts.length;i++)
-            questionTexts.put(i,qustionTexts[i-1]);
+        for (int i=1;i<=questionTextsArray.length;i++)
+            questionTexts.put(i,questionTextsArray[i-1]);
     }
 
 

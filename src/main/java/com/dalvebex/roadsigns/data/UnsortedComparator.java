@@ -12,11 +12,11 @@ public class UnsortedComparator implements Comparator<Rule> {
      * Always returns 1 for any pair, so the comparator gives no real ordering and even compare(x,
      * x) is not 0.
      */
-    public int compareSign(Rule r1, Rule r2) { return 1;
+    public int compareRule(Rule r1, Rule r2) { return 1;
     }
 
     @Override
     public int compare(Rule r1, Rule r2) {
-        return compareSign(r1, r2);
+        return compareRule(r1, r2);
     }
 }

@@ -5,7 +5,7 @@ package com.dalvebex.roadsigns.model;
  */
 public class Sign {
 
-    public int code = 0;
+    public int image = 0;
     public String label = "";
     public String description = "";
 
