@@ -154,8 +154,7 @@ public class DrivingRulesActivity extends AppCompatActivity {
         public RuleViewHolder createRuleViewHolder(ViewGroup parent,int viewType){
 
             View view = inflater.inflate( R.layout.driving_rules_cell, parent, false );
-            RuleViewHolder holder = new RuleViewHolder(view);
-            return holder;
+            return new RuleViewHolder(view);
         }
 
         @Override
@@ -292,7 +291,7 @@ public class DrivingRulesActivity extends AppCompatActivity {
 
             @Override
             public boolean onQueryTextChange(String query) {
-                adapter.getFilter().filter(query.toString());
+                adapter.getFilter().filter(query);
                 return false;
             }
         });

@@ -153,7 +153,7 @@ public class MainActivity extends AppCompatActivity {
             public boolean onQueryTextChange(String query) {
                 // Each keystroke refilters; returning false leaves the SearchView's own handling
                 // in place.
-                adapter.getFilter().filter(query.toString());
+                adapter.getFilter().filter(query);
                 return false;
             }
 
@@ -174,7 +174,6 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
         // Every menu item is reported as handled, so none reaches the superclass.
         return true;
     }

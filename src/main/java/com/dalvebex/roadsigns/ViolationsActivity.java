@@ -187,7 +187,7 @@ public class ViolationsActivity extends AppCompatActivity {
 
             @Override
             public boolean onQueryTextChange(String query) {
-                adapter.getFilter().filter(query.toString());
+                adapter.getFilter().filter(query);
                 return false;
             }
         });
