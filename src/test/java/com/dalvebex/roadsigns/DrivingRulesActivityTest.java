@@ -62,7 +62,7 @@ public class DrivingRulesActivityTest {
     }
 
     @Test
-    public void searchMatchesHeadingOrNameAndEmptyTextRestoresAll() throws Exception {
+    public void searchMatchesTitleOrSubtitleAndEmptyTextRestoresAll() throws Exception {
         DrivingRulesActivity screen = rulesScreen();
         RecyclerView list = screen.findViewById(R.id.violationsView);
         // The worker-thread half of the filter leaves the list that the rows read alone.
@@ -73,7 +73,7 @@ public class DrivingRulesActivityTest {
         Screens.waitFor(() -> Screens.count(list) == 1);
         assertEquals("Wearing a Seat Belt", screen.rules.get(0).title);
 
-        // "give way" stands in three rules' names and in no heading.
+        // "give way" stands in three rules' subtitles and in no title.
         Screens.search(screen, "Give Way");
         Screens.waitFor(() -> Screens.count(list) == 3);
         for (Rule rule : screen.rules) {
